@@ -1,0 +1,21 @@
+package net.lorsario.mc.signedit;
+
+import javax.inject.Inject;
+
+import org.bukkit.block.Sign;
+import org.bukkit.entity.Player;
+
+public class CraftBukkitReflector {
+    @Inject
+    public CraftBukkitReflector() {
+    }
+
+    public boolean isOpenSignSupported() {
+        try {
+            Player.class.getMethod("openSign", Sign.class);
+            return true;
+        } catch (NoSuchMethodException e) {
+            return false;
+        }
+    }
+}

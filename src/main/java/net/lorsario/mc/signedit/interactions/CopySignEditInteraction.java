@@ -1,0 +1,45 @@
+package net.lorsario.mc.signedit.interactions;
+
+import javax.inject.Inject;
+import net.lorsario.mc.signedit.*;
+import org.bukkit.block.Sign;
+import org.bukkit.entity.Player;
+
+public class CopySignEditInteraction implements SignEditInteraction {
+    private final ArgParser args;
+    private final SignText text;
+    private final SignTextClipboardManager clipboard;
+    private final ChatCommsModule.ChatCommsComponent.Builder comms;
+
+    @Inject
+    public CopySignEditInteraction(ArgParser args, SignText text, SignTextClipboardManager clipboard,
+            ChatCommsModule.ChatCommsComponent.Builder comms) {
+        this.args = args;
+        this.text = text;
+        this.clipboard = clipboard;
+        this.comms = comms;
+    }
+
+    public void interact(Player player, Sign sign) {
+        copy(player, sign, "lines_copied");
+    }
+
+    void copy(Player player, Sign sign, String key) {
+        text.setTargetSign(sign);
+        text.importSign();
+        int[] selected = args.getLinesSelection();
+        if (selected.length > 0) {
+            String[] lines = text.getLines();
+            for (int i = 0; i < 4; i++) text.setLine(i, null);
+            for (int i : selected) text.setLine(i, lines[i]);
+        }
+        clipboard.setClipboard(player, text);
+        ChatComms chat = comms.commandSender(player).build().comms();
+        chat.tell(key);
+        chat.tellLines(text.getLines());
+    }
+
+    public String getName() {
+        return "copy_sign_text";
+    }
+}

@@ -1,0 +1,5 @@
+package net.lorsario.mc.signedit.interactions;
+
+public interface InteractionCommand {
+    SignEditInteraction execute();
+}

@@ -1,0 +1,27 @@
+package net.lorsario.mc.signedit.interactions;
+
+import javax.inject.Inject;
+import net.lorsario.mc.signedit.*;
+import org.bukkit.block.Sign;
+import org.bukkit.entity.Player;
+
+public class PasteSignEditInteraction extends SetSignEditInteraction {
+    private final SignTextClipboardManager clipboard;
+
+    @Inject
+    public PasteSignEditInteraction(SignTextClipboardManager clipboard, SignText text, SignTextHistoryManager history,
+            ChatCommsModule.ChatCommsComponent.Builder comms) {
+        super(text, comms, history);
+        this.clipboard = clipboard;
+    }
+
+    public void interact(Player player, Sign sign) {
+        String[] lines = clipboard.getClipboard(player).getLines();
+        for (int i = 0; i < 4; i++) if (lines[i] != null) text.setLine(i, lines[i]);
+        super.interact(player, sign);
+    }
+
+    public String getName() {
+        return "paste_lines_from_clipboard";
+    }
+}

@@ -1,0 +1,48 @@
+package net.lorsario.mc.signedit.interactions;
+
+import javax.inject.Inject;
+import net.lorsario.mc.signedit.*;
+import org.bukkit.block.Sign;
+import org.bukkit.entity.Player;
+
+public class SetSignEditInteraction implements SignEditInteraction {
+    final SignText text;
+    final ChatCommsModule.ChatCommsComponent.Builder comms;
+    final SignTextHistoryManager history;
+
+    @Inject
+    public SetSignEditInteraction(SignText text, ChatCommsModule.ChatCommsComponent.Builder comms,
+            SignTextHistoryManager history) {
+        this.text = text;
+        this.comms = comms;
+        this.history = history;
+    }
+
+    public void interact(Player player, Sign sign) {
+        text.setTargetSign(sign);
+        apply(player, text);
+    }
+
+    void apply(Player player, SignText edit) {
+        edit.applySign(player);
+        if (edit.signChanged()) history.getHistory(player).push(edit);
+        comms(player).compareSignText(edit);
+    }
+
+    void applyLines(Player player, String[] lines) {
+        try {
+            for (int i = 0; i < 4; i++) text.setLine(i, lines[i]);
+            apply(player, text);
+        } catch (Exception e) {
+            comms(player).reportException(e);
+        }
+    }
+
+    ChatComms comms(Player player) {
+        return comms.commandSender(player).build().comms();
+    }
+
+    public String getName() {
+        return "set_sign_text";
+    }
+}

@@ -1,0 +1,37 @@
+package net.lorsario.mc.signedit.interactions;
+
+import javax.inject.Inject;
+import net.lorsario.mc.signedit.*;
+import net.lorsario.mc.signedit.commands.SignCommand;
+import org.bukkit.block.Sign;
+import org.bukkit.entity.Player;
+import org.bukkit.event.Event;
+import org.bukkit.event.block.SignChangeEvent;
+
+public class UiSignEditInteraction extends SetSignEditInteraction {
+    private final SignEditInteractionManager manager;
+
+    @Inject
+    public UiSignEditInteraction(SignEditInteractionManager manager, ChatCommsModule.ChatCommsComponent.Builder comms,
+            SignText text, SignTextHistoryManager history, SignCommand command) {
+        super(text, comms, history);
+        this.manager = manager;
+    }
+
+    public void interact(Player player, Sign sign) {
+        text.setTargetSign(sign);
+        manager.setPendingInteraction(player, this);
+        player.openSign(sign);
+    }
+
+    public void cleanup(Event event) {
+        if (event instanceof SignChangeEvent e && text.getTargetSign() != null) {
+            e.setCancelled(true);
+            applyLines(e.getPlayer(), e.getLines());
+        }
+    }
+
+    public String getName() {
+        return "open_sign_editor";
+    }
+}

@@ -1,0 +1,27 @@
+package net.lorsario.mc.signedit.interactions;
+
+import javax.inject.Inject;
+import net.lorsario.mc.signedit.*;
+import org.bukkit.block.Sign;
+import org.bukkit.entity.Player;
+
+public class WaxSignEditInteraction implements SignEditInteraction {
+    private final SignText text;
+    private final ChatCommsModule.ChatCommsComponent.Builder comms;
+
+    @Inject
+    public WaxSignEditInteraction(SignText text, ChatCommsModule.ChatCommsComponent.Builder comms) {
+        this.text = text;
+        this.comms = comms;
+    }
+
+    public void interact(Player player, Sign sign) {
+        text.setTargetSign(sign);
+        text.applySign(player);
+        comms.commandSender(player).build().comms().tell(text.getWaxed() ? "sign_waxed" : "sign_unwaxed");
+    }
+
+    public String getName() {
+        return text.getWaxed() ? "wax_sign" : "unwax_sign";
+    }
+}

@@ -1,0 +1,57 @@
+package net.lorsario.mc.signedit.listeners;
+
+import javax.inject.*;
+import net.lorsario.mc.signedit.*;
+import net.lorsario.mc.signedit.commands.SignCommand;
+import net.lorsario.mc.signedit.integrations.SignEditValidator;
+import net.lorsario.mc.signedit.interactions.*;
+import org.bukkit.block.Sign;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.block.*;
+import org.bukkit.event.player.*;
+
+public class CoreSignEditListener implements SignEditListener {
+    private final SignTextClipboardManager clipboard;
+    private final SignTextHistoryManager history;
+    private final SignEditInteractionManager manager;
+    private final SignCommand command;
+
+    @Inject
+    public CoreSignEditListener(SignTextClipboardManager clipboard, SignTextHistoryManager history,
+            SignEditInteractionManager manager, Provider<ChatCommsModule.ChatCommsComponent.Builder> comms,
+            SignCommand command, SignEditValidator validator) {
+        this.clipboard = clipboard;
+        this.history = history;
+        this.manager = manager;
+        this.command = command;
+    }
+
+    @EventHandler
+    public void onRightClickSign(PlayerInteractEvent event) {
+        Player player = event.getPlayer();
+        if (event.getAction() == Action.RIGHT_CLICK_BLOCK && manager.isInteractionPending(player)
+                && event.getClickedBlock().getState() instanceof Sign sign) {
+            event.setCancelled(true);
+            command.runInteraction(player, manager.removePendingInteraction(player), sign);
+        }
+    }
+
+    // Only a UI interaction's editor: other sign changes (this plug-in's own edits too) pass.
+    @EventHandler
+    public void onSignChange(SignChangeEvent event) {
+        if (manager.getPendingInteraction(event.getPlayer()) instanceof UiSignEditInteraction ui) {
+            manager.removePendingInteraction(event.getPlayer());
+            ui.cleanup(event);
+        }
+    }
+
+    @EventHandler
+    public void onPlayerQuit(PlayerQuitEvent event) {
+        Player player = event.getPlayer();
+        clipboard.forgetPlayer(player);
+        history.forgetPlayer(player);
+        SignEditInteraction interaction = manager.removePendingInteraction(player);
+        if (interaction != null) interaction.cleanup(null);
+    }
+}

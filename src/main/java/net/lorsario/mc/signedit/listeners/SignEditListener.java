@@ -1,0 +1,5 @@
+package net.lorsario.mc.signedit.listeners;
+
+import org.bukkit.event.Listener;
+
+public interface SignEditListener extends Listener {}

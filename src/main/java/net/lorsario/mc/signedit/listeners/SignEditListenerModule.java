@@ -1,0 +1,25 @@
+package net.lorsario.mc.signedit.listeners;
+
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.ElementsIntoSet;
+import java.util.*;
+import javax.inject.Provider;
+import net.lorsario.mc.signedit.*;
+import net.lorsario.mc.signedit.integrations.SignEditValidatorModule;
+
+@Module(includes = SignEditValidatorModule.class)
+public class SignEditListenerModule {
+    @Provides
+    @ElementsIntoSet
+    static Set<SignEditListener> provideSignEditListeners(Map<String, Provider<SignEditListener>> listeners,
+            Configuration config, CraftBukkitReflector reflector) {
+        Set<SignEditListener> set = new HashSet<>();
+        set.add(listeners.get("Core").get());
+        String ui = config.getUi();
+        if (ui.equals("EditableBookUi") || ui.equals("auto") && !reflector.isOpenSignSupported()) {
+            set.add(listeners.get("EditableBookUi").get());
+        }
+        return set;
+    }
+}

@@ -1,0 +1,26 @@
+package net.lorsario.mc.signedit.subcommands;
+
+import java.util.Map;
+import javax.inject.*;
+import net.lorsario.mc.signedit.*;
+import net.lorsario.mc.signedit.interactions.*;
+import org.bukkit.entity.Player;
+
+public class PasteSignSubcommand extends SignSubcommand {
+    private final Provider<SignEditInteraction> paste;
+    private final SignTextClipboardManager clipboards;
+
+    @Inject
+    PasteSignSubcommand(Map<String, Provider<SignEditInteraction>> interactions, Player player,
+            SignTextClipboardManager clipboards) {
+        super(player);
+        paste = interactions.get("Paste");
+        this.clipboards = clipboards;
+    }
+
+    @Override
+    public SignEditInteraction execute() {
+        if (clipboards.getClipboard(player) == null) throw new UserException("clipboard_empty");
+        return paste.get();
+    }
+}

@@ -1,0 +1,21 @@
+package net.lorsario.mc.signedit.subcommands;
+
+import javax.inject.Inject;
+import net.lorsario.mc.signedit.*;
+import net.lorsario.mc.signedit.interactions.*;
+import org.bukkit.entity.Player;
+
+public class RedoSignSubcommand extends UndoSignSubcommand {
+    @Inject
+    RedoSignSubcommand(Player player, ChatCommsModule.ChatCommsComponent.Builder commsBuilder,
+            SignTextHistoryManager histories) {
+        super(player, commsBuilder, histories);
+    }
+
+    @Override
+    public SignEditInteraction execute() {
+        history.redo(player);
+        comms.tell("redo_done");
+        return null;
+    }
+}

@@ -1,0 +1,36 @@
+package net.lorsario.mc.signedit.subcommands;
+
+import javax.inject.Inject;
+import net.lorsario.mc.signedit.*;
+import net.lorsario.mc.signedit.interactions.*;
+import org.bukkit.entity.Player;
+
+public class StatusSignSubcommand extends SignSubcommand {
+    private final ChatComms comms;
+    private final SignEditInteractionManager manager;
+    private final SignTextClipboardManager clipboards;
+    private final SignTextHistoryManager histories;
+
+    @Inject
+    StatusSignSubcommand(Player player, ChatCommsModule.ChatCommsComponent.Builder commsBuilder,
+            SignEditInteractionManager manager, SignTextClipboardManager clipboards, SignTextHistoryManager histories) {
+        super(player);
+        comms = commsBuilder.commandSender(player).build().comms();
+        this.manager = manager;
+        this.clipboards = clipboards;
+        this.histories = histories;
+    }
+
+    @Override
+    public SignEditInteraction execute() {
+        SignEditInteraction pending = manager.getPendingInteraction(player);
+        if (pending == null) comms.tell("no_pending_action");
+        else comms.tell("pending_action", comms.t(pending.getName()));
+        SignText clipboard = clipboards.getClipboard(player);
+        comms.tell(clipboard == null ? "clipboard_empty" : "clipboard_contents");
+        if (clipboard != null) comms.tellLines(clipboard.getLines());
+        SignTextHistory history = histories.getHistory(player);
+        comms.tell("history_counts", history.undosRemaining(), history.redosRemaining());
+        return null;
+    }
+}

@@ -1,0 +1,29 @@
+package net.lorsario.mc.signedit.subcommands;
+
+import java.util.Map;
+import javax.inject.*;
+import net.lorsario.mc.signedit.*;
+import net.lorsario.mc.signedit.interactions.*;
+import org.bukkit.entity.Player;
+
+public class UiSignSubcommand extends SignSubcommand {
+    private final Configuration config;
+    private final Map<String, Provider<SignEditInteraction>> interactions;
+    private final CraftBukkitReflector reflector;
+
+    @Inject
+    UiSignSubcommand(Player player, Configuration config, Map<String, Provider<SignEditInteraction>> interactions,
+            CraftBukkitReflector reflector) {
+        super(player);
+        this.config = config;
+        this.interactions = interactions;
+        this.reflector = reflector;
+    }
+
+    @Override
+    public SignEditInteraction execute() {
+        String ui = config.getUi();
+        if (ui.equals("auto")) ui = reflector.isOpenSignSupported() ? "NativeUi" : "EditableBookUi";
+        return interactions.get(ui).get();
+    }
+}

@@ -1,0 +1,26 @@
+package net.lorsario.mc.signedit.subcommands;
+
+import javax.inject.Inject;
+import net.lorsario.mc.signedit.*;
+import net.lorsario.mc.signedit.interactions.*;
+import org.bukkit.entity.Player;
+
+public class UndoSignSubcommand extends SignSubcommand {
+    final ChatComms comms;
+    final SignTextHistory history;
+
+    @Inject
+    UndoSignSubcommand(Player player, ChatCommsModule.ChatCommsComponent.Builder commsBuilder,
+            SignTextHistoryManager histories) {
+        super(player);
+        comms = commsBuilder.commandSender(player).build().comms();
+        history = histories.getHistory(player);
+    }
+
+    @Override
+    public SignEditInteraction execute() {
+        history.undo(player);
+        comms.tell("undo_done");
+        return null;
+    }
+}

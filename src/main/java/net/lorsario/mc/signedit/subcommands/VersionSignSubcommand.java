@@ -1,0 +1,26 @@
+package net.lorsario.mc.signedit.subcommands;
+
+import javax.inject.Inject;
+import net.lorsario.mc.signedit.*;
+import net.lorsario.mc.signedit.interactions.*;
+import org.bukkit.entity.Player;
+import org.bukkit.plugin.*;
+
+public class VersionSignSubcommand extends SignSubcommand {
+    private final Plugin plugin;
+    final ChatComms comms;
+
+    @Inject
+    VersionSignSubcommand(Plugin plugin, ChatCommsModule.ChatCommsComponent.Builder commsBuilder, Player player) {
+        super(player);
+        this.plugin = plugin;
+        comms = commsBuilder.commandSender(player).build().comms();
+    }
+
+    @Override
+    public SignEditInteraction execute() {
+        PluginDescriptionFile description = plugin.getDescription();
+        comms.tell("plugin_version", description.getName(), description.getVersion());
+        return null;
+    }
+}

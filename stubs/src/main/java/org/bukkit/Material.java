@@ -1,0 +1,5 @@
+package org.bukkit;
+
+public enum Material {
+    AIR, OAK_SIGN, WRITABLE_BOOK
+}

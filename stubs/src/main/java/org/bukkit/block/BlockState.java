@@ -1,0 +1,6 @@
+package org.bukkit.block;
+
+public interface BlockState {
+    Block getBlock();
+    boolean update();
+}

@@ -1,0 +1,9 @@
+package org.bukkit.block;
+
+public interface Sign extends BlockState {
+    String[] getLines();
+    String getLine(int index);
+    void setLine(int index, String line);
+    boolean isWaxed();
+    void setWaxed(boolean waxed);
+}

@@ -1,0 +1,13 @@
+package org.bukkit.configuration.file;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public abstract class FileConfiguration {
+    final Map<String, Object> values = new HashMap<>();
+
+    public String getString(String path) {
+        Object value = values.get(path);
+        return value == null ? null : value.toString();
+    }
+}

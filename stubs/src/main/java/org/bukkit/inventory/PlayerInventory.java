@@ -1,0 +1,6 @@
+package org.bukkit.inventory;
+
+public interface PlayerInventory {
+    ItemStack getItemInMainHand();
+    void setItemInMainHand(ItemStack item);
+}
