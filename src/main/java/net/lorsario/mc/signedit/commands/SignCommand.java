@@ -1,11 +1,22 @@
 package net.lorsario.mc.signedit.commands;
 
-import javax.inject.*;
-import net.lorsario.mc.signedit.*;
-import net.lorsario.mc.signedit.interactions.*;
+import javax.inject.Inject;
+import javax.inject.Provider;
+import javax.inject.Singleton;
+
+import net.lorsario.mc.signedit.ChatComms;
+import net.lorsario.mc.signedit.ChatCommsModule;
+import net.lorsario.mc.signedit.Configuration;
+import net.lorsario.mc.signedit.UserException;
+import net.lorsario.mc.signedit.interactions.SignEditInteraction;
+import net.lorsario.mc.signedit.interactions.SignEditInteractionManager;
 import net.lorsario.mc.signedit.subcommands.SignSubcommandComponent;
-import org.bukkit.block.*;
-import org.bukkit.command.*;
+
+import org.bukkit.block.Block;
+import org.bukkit.block.Sign;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
 @Singleton

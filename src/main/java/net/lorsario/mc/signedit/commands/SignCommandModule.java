@@ -1,11 +1,14 @@
 package net.lorsario.mc.signedit.commands;
 
-import com.google.common.collect.ImmutableSet;
 import dagger.Module;
 import dagger.Provides;
+
 import java.util.Set;
+
 import net.lorsario.mc.signedit.subcommands.SignSubcommandComponent;
 import net.lorsario.mc.signedit.subcommands.SubcommandName;
+
+import com.google.common.collect.ImmutableSet;
 
 @Module(subcomponents = SignSubcommandComponent.class)
 public abstract class SignCommandModule {

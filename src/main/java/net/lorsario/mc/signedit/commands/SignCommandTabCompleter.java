@@ -1,11 +1,21 @@
 package net.lorsario.mc.signedit.commands;
 
-import java.util.*;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
 import java.util.stream.IntStream;
-import javax.inject.*;
+
+import javax.inject.Inject;
+import javax.inject.Provider;
+import javax.inject.Singleton;
+
 import net.lorsario.mc.signedit.Configuration;
-import net.lorsario.mc.signedit.subcommands.*;
-import org.bukkit.command.*;
+import net.lorsario.mc.signedit.subcommands.SignSubcommandComponent;
+import net.lorsario.mc.signedit.subcommands.SubcommandName;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.command.TabCompleter;
 import org.bukkit.entity.Player;
 
 @Singleton

@@ -1,9 +1,12 @@
 package net.lorsario.mc.signedit.integrations;
 
 import javax.inject.Inject;
+
 import org.bukkit.block.Block;
 import org.bukkit.entity.Player;
-import org.bukkit.event.block.*;
+import org.bukkit.event.block.BlockBreakEvent;
+import org.bukkit.event.block.BlockPlaceEvent;
+import org.bukkit.event.block.SignChangeEvent;
 import org.bukkit.plugin.PluginManager;
 
 public class BreakReplaceSignEditValidator extends StandardSignEditValidator {
@@ -12,6 +15,7 @@ public class BreakReplaceSignEditValidator extends StandardSignEditValidator {
         super(pluginManager);
     }
 
+    @Override
     public void validate(SignChangeEvent proposedSignChange) {
         Block block = proposedSignChange.getBlock();
         Player player = proposedSignChange.getPlayer();

@@ -2,10 +2,15 @@ package net.lorsario.mc.signedit.integrations;
 
 import dagger.Module;
 import dagger.Provides;
+
 import java.util.Map;
+
 import javax.inject.Provider;
+
 import net.lorsario.mc.signedit.Configuration;
-import org.bukkit.plugin.*;
+
+import org.bukkit.plugin.Plugin;
+import org.bukkit.plugin.PluginManager;
 
 @Module
 public class SignEditValidatorModule {

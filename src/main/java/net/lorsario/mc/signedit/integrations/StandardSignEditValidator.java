@@ -1,7 +1,9 @@
 package net.lorsario.mc.signedit.integrations;
 
 import javax.inject.Inject;
-import org.bukkit.event.*;
+
+import org.bukkit.event.Cancellable;
+import org.bukkit.event.Event;
 import org.bukkit.event.block.SignChangeEvent;
 import org.bukkit.plugin.PluginManager;
 
@@ -13,6 +15,7 @@ public class StandardSignEditValidator implements SignEditValidator {
         this.pluginManager = pluginManager;
     }
 
+    @Override
     public void validate(SignChangeEvent proposedSignChange) {
         call(proposedSignChange);
     }

@@ -1,8 +1,13 @@
 package net.lorsario.mc.signedit.interactions;
 
 import java.util.List;
+
 import javax.inject.Inject;
-import net.lorsario.mc.signedit.*;
+
+import net.lorsario.mc.signedit.ChatCommsModule;
+import net.lorsario.mc.signedit.SignText;
+import net.lorsario.mc.signedit.SignTextHistoryManager;
+
 import org.bukkit.Material;
 import org.bukkit.block.Sign;
 import org.bukkit.entity.Player;
@@ -26,6 +31,7 @@ public class BookUiSignEditInteraction extends SetSignEditInteraction {
         this.manager = manager;
     }
 
+    @Override
     public void interact(Player player, Sign sign) {
         // When run again or replacing a waiting book, the hand holds our book: keep the player's item.
         if (held == null) {
@@ -43,6 +49,7 @@ public class BookUiSignEditInteraction extends SetSignEditInteraction {
         comms(player).tell("write_sign_in_book");
     }
 
+    @Override
     public void cleanup(Event event) {
         if (held == null) return;
         if (event instanceof PlayerEditBookEvent e) {
@@ -56,6 +63,7 @@ public class BookUiSignEditInteraction extends SetSignEditInteraction {
         plugin.getServer().getScheduler().runTask(plugin, () -> player.getInventory().setItemInMainHand(item));
     }
 
+    @Override
     public String getName() {
         return "open_sign_editor";
     }

@@ -1,7 +1,13 @@
 package net.lorsario.mc.signedit.interactions;
 
 import javax.inject.Inject;
-import net.lorsario.mc.signedit.*;
+
+import net.lorsario.mc.signedit.ArgParser;
+import net.lorsario.mc.signedit.ChatComms;
+import net.lorsario.mc.signedit.ChatCommsModule;
+import net.lorsario.mc.signedit.SignText;
+import net.lorsario.mc.signedit.SignTextClipboardManager;
+
 import org.bukkit.block.Sign;
 import org.bukkit.entity.Player;
 
@@ -20,6 +26,7 @@ public class CopySignEditInteraction implements SignEditInteraction {
         this.comms = comms;
     }
 
+    @Override
     public void interact(Player player, Sign sign) {
         copy(player, sign, "lines_copied");
     }
@@ -39,6 +46,7 @@ public class CopySignEditInteraction implements SignEditInteraction {
         chat.tellLines(text.getLines());
     }
 
+    @Override
     public String getName() {
         return "copy_sign_text";
     }

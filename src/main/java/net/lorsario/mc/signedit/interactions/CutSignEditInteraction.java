@@ -1,8 +1,14 @@
 package net.lorsario.mc.signedit.interactions;
 
 import javax.inject.Inject;
-import net.lorsario.mc.signedit.*;
+
+import net.lorsario.mc.signedit.ArgParser;
+import net.lorsario.mc.signedit.ChatCommsModule;
+import net.lorsario.mc.signedit.SignText;
+import net.lorsario.mc.signedit.SignTextClipboardManager;
+import net.lorsario.mc.signedit.SignTextHistoryManager;
 import net.lorsario.mc.signedit.integrations.SignEditValidator;
+
 import org.bukkit.block.Sign;
 import org.bukkit.entity.Player;
 
@@ -19,6 +25,7 @@ public class CutSignEditInteraction extends SetSignEditInteraction {
         this.validator = validator;
     }
 
+    @Override
     public void interact(Player player, Sign sign) {
         copy.copy(player, sign, "lines_cut");
         SignText cut = new SignText(validator);
@@ -27,6 +34,7 @@ public class CutSignEditInteraction extends SetSignEditInteraction {
         apply(player, cut);
     }
 
+    @Override
     public String getName() {
         return "cut_sign_text";
     }

@@ -1,7 +1,12 @@
 package net.lorsario.mc.signedit.interactions;
 
 import javax.inject.Inject;
-import net.lorsario.mc.signedit.*;
+
+import net.lorsario.mc.signedit.ChatCommsModule;
+import net.lorsario.mc.signedit.SignText;
+import net.lorsario.mc.signedit.SignTextClipboardManager;
+import net.lorsario.mc.signedit.SignTextHistoryManager;
+
 import org.bukkit.block.Sign;
 import org.bukkit.entity.Player;
 
@@ -15,12 +20,14 @@ public class PasteSignEditInteraction extends SetSignEditInteraction {
         this.clipboard = clipboard;
     }
 
+    @Override
     public void interact(Player player, Sign sign) {
         String[] lines = clipboard.getClipboard(player).getLines();
         for (int i = 0; i < 4; i++) if (lines[i] != null) text.setLine(i, lines[i]);
         super.interact(player, sign);
     }
 
+    @Override
     public String getName() {
         return "paste_lines_from_clipboard";
     }

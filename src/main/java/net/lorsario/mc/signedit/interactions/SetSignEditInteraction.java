@@ -1,14 +1,19 @@
 package net.lorsario.mc.signedit.interactions;
 
 import javax.inject.Inject;
-import net.lorsario.mc.signedit.*;
+
+import net.lorsario.mc.signedit.ChatComms;
+import net.lorsario.mc.signedit.ChatCommsModule;
+import net.lorsario.mc.signedit.SignText;
+import net.lorsario.mc.signedit.SignTextHistoryManager;
+
 import org.bukkit.block.Sign;
 import org.bukkit.entity.Player;
 
 public class SetSignEditInteraction implements SignEditInteraction {
     final SignText text;
-    final ChatCommsModule.ChatCommsComponent.Builder comms;
-    final SignTextHistoryManager history;
+    private final ChatCommsModule.ChatCommsComponent.Builder comms;
+    private final SignTextHistoryManager history;
 
     @Inject
     public SetSignEditInteraction(SignText text, ChatCommsModule.ChatCommsComponent.Builder comms,
@@ -18,6 +23,7 @@ public class SetSignEditInteraction implements SignEditInteraction {
         this.history = history;
     }
 
+    @Override
     public void interact(Player player, Sign sign) {
         text.setTargetSign(sign);
         apply(player, text);
@@ -42,6 +48,7 @@ public class SetSignEditInteraction implements SignEditInteraction {
         return comms.commandSender(player).build().comms();
     }
 
+    @Override
     public String getName() {
         return "set_sign_text";
     }

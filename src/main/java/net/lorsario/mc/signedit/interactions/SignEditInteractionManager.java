@@ -1,8 +1,15 @@
 package net.lorsario.mc.signedit.interactions;
 
-import java.util.*;
-import javax.inject.*;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+import javax.inject.Inject;
+import javax.inject.Provider;
+import javax.inject.Singleton;
+
 import net.lorsario.mc.signedit.ChatCommsModule;
+
 import org.bukkit.entity.Player;
 
 @Singleton

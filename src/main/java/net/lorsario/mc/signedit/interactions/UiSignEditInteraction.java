@@ -1,8 +1,12 @@
 package net.lorsario.mc.signedit.interactions;
 
 import javax.inject.Inject;
-import net.lorsario.mc.signedit.*;
+
+import net.lorsario.mc.signedit.ChatCommsModule;
+import net.lorsario.mc.signedit.SignText;
+import net.lorsario.mc.signedit.SignTextHistoryManager;
 import net.lorsario.mc.signedit.commands.SignCommand;
+
 import org.bukkit.block.Sign;
 import org.bukkit.entity.Player;
 import org.bukkit.event.Event;
@@ -18,12 +22,14 @@ public class UiSignEditInteraction extends SetSignEditInteraction {
         this.manager = manager;
     }
 
+    @Override
     public void interact(Player player, Sign sign) {
         text.setTargetSign(sign);
         manager.setPendingInteraction(player, this);
         player.openSign(sign);
     }
 
+    @Override
     public void cleanup(Event event) {
         if (event instanceof SignChangeEvent e && text.getTargetSign() != null) {
             e.setCancelled(true);
@@ -31,6 +37,7 @@ public class UiSignEditInteraction extends SetSignEditInteraction {
         }
     }
 
+    @Override
     public String getName() {
         return "open_sign_editor";
     }

@@ -1,7 +1,10 @@
 package net.lorsario.mc.signedit.interactions;
 
 import javax.inject.Inject;
-import net.lorsario.mc.signedit.*;
+
+import net.lorsario.mc.signedit.ChatCommsModule;
+import net.lorsario.mc.signedit.SignText;
+
 import org.bukkit.block.Sign;
 import org.bukkit.entity.Player;
 
@@ -15,12 +18,14 @@ public class WaxSignEditInteraction implements SignEditInteraction {
         this.comms = comms;
     }
 
+    @Override
     public void interact(Player player, Sign sign) {
         text.setTargetSign(sign);
         text.applySign(player);
         comms.commandSender(player).build().comms().tell(text.getWaxed() ? "sign_waxed" : "sign_unwaxed");
     }
 
+    @Override
     public String getName() {
         return text.getWaxed() ? "wax_sign" : "unwax_sign";
     }

@@ -1,7 +1,11 @@
 package net.lorsario.mc.signedit.listeners;
 
-import javax.inject.*;
-import net.lorsario.mc.signedit.interactions.*;
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+import net.lorsario.mc.signedit.interactions.BookUiSignEditInteraction;
+import net.lorsario.mc.signedit.interactions.SignEditInteractionManager;
+
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.player.PlayerEditBookEvent;
 

@@ -1,15 +1,24 @@
 package net.lorsario.mc.signedit.listeners;
 
-import javax.inject.*;
-import net.lorsario.mc.signedit.*;
+import javax.inject.Inject;
+import javax.inject.Provider;
+
+import net.lorsario.mc.signedit.ChatCommsModule;
+import net.lorsario.mc.signedit.SignTextClipboardManager;
+import net.lorsario.mc.signedit.SignTextHistoryManager;
 import net.lorsario.mc.signedit.commands.SignCommand;
 import net.lorsario.mc.signedit.integrations.SignEditValidator;
-import net.lorsario.mc.signedit.interactions.*;
+import net.lorsario.mc.signedit.interactions.SignEditInteraction;
+import net.lorsario.mc.signedit.interactions.SignEditInteractionManager;
+import net.lorsario.mc.signedit.interactions.UiSignEditInteraction;
+
 import org.bukkit.block.Sign;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
-import org.bukkit.event.block.*;
-import org.bukkit.event.player.*;
+import org.bukkit.event.block.Action;
+import org.bukkit.event.block.SignChangeEvent;
+import org.bukkit.event.player.PlayerInteractEvent;
+import org.bukkit.event.player.PlayerQuitEvent;
 
 public class CoreSignEditListener implements SignEditListener {
     private final SignTextClipboardManager clipboard;

@@ -3,9 +3,15 @@ package net.lorsario.mc.signedit.listeners;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.ElementsIntoSet;
-import java.util.*;
+
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
 import javax.inject.Provider;
-import net.lorsario.mc.signedit.*;
+
+import net.lorsario.mc.signedit.Configuration;
+import net.lorsario.mc.signedit.CraftBukkitReflector;
 import net.lorsario.mc.signedit.integrations.SignEditValidatorModule;
 
 @Module(includes = SignEditValidatorModule.class)

@@ -1,9 +1,14 @@
 package net.lorsario.mc.signedit.subcommands;
 
 import java.util.Map;
-import javax.inject.*;
-import net.lorsario.mc.signedit.*;
-import net.lorsario.mc.signedit.interactions.*;
+
+import javax.inject.Inject;
+import javax.inject.Provider;
+
+import net.lorsario.mc.signedit.ArgParser;
+import net.lorsario.mc.signedit.SignText;
+import net.lorsario.mc.signedit.interactions.SignEditInteraction;
+
 import org.bukkit.entity.Player;
 
 public class ClearSignSubcommand extends SetSignSubcommand {

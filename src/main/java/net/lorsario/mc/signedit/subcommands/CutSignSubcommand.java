@@ -1,8 +1,12 @@
 package net.lorsario.mc.signedit.subcommands;
 
 import java.util.Map;
-import javax.inject.*;
-import net.lorsario.mc.signedit.interactions.*;
+
+import javax.inject.Inject;
+import javax.inject.Provider;
+
+import net.lorsario.mc.signedit.interactions.SignEditInteraction;
+
 import org.bukkit.entity.Player;
 
 public class CutSignSubcommand extends CopySignSubcommand {

@@ -1,8 +1,11 @@
 package net.lorsario.mc.signedit.subcommands;
 
 import javax.inject.Inject;
-import net.lorsario.mc.signedit.*;
-import net.lorsario.mc.signedit.interactions.*;
+
+import net.lorsario.mc.signedit.ArgParser;
+import net.lorsario.mc.signedit.ChatCommsModule;
+import net.lorsario.mc.signedit.interactions.SignEditInteraction;
+
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.Plugin;
 

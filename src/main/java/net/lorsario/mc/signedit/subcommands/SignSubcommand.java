@@ -1,6 +1,7 @@
 package net.lorsario.mc.signedit.subcommands;
 
 import net.lorsario.mc.signedit.interactions.InteractionCommand;
+
 import org.bukkit.entity.Player;
 
 public abstract class SignSubcommand implements InteractionCommand {

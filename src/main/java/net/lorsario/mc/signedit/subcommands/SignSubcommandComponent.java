@@ -1,10 +1,16 @@
 package net.lorsario.mc.signedit.subcommands;
 
-import dagger.*;
+import dagger.BindsInstance;
+import dagger.Subcomponent;
+
 import java.util.Map;
+
 import javax.inject.Provider;
-import net.lorsario.mc.signedit.*;
+
+import net.lorsario.mc.signedit.ArgParser;
+import net.lorsario.mc.signedit.ArgParserArgs;
 import net.lorsario.mc.signedit.interactions.InteractionCommand;
+
 import org.bukkit.entity.Player;
 
 @PerSubcommand

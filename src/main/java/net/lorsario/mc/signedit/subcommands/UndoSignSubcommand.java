@@ -1,8 +1,13 @@
 package net.lorsario.mc.signedit.subcommands;
 
 import javax.inject.Inject;
-import net.lorsario.mc.signedit.*;
-import net.lorsario.mc.signedit.interactions.*;
+
+import net.lorsario.mc.signedit.ChatComms;
+import net.lorsario.mc.signedit.ChatCommsModule;
+import net.lorsario.mc.signedit.SignTextHistory;
+import net.lorsario.mc.signedit.SignTextHistoryManager;
+import net.lorsario.mc.signedit.interactions.SignEditInteraction;
+
 import org.bukkit.entity.Player;
 
 public class UndoSignSubcommand extends SignSubcommand {

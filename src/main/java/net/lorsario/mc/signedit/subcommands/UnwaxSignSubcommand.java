@@ -1,9 +1,13 @@
 package net.lorsario.mc.signedit.subcommands;
 
 import java.util.Map;
-import javax.inject.*;
+
+import javax.inject.Inject;
+import javax.inject.Provider;
+
 import net.lorsario.mc.signedit.SignText;
-import net.lorsario.mc.signedit.interactions.*;
+import net.lorsario.mc.signedit.interactions.SignEditInteraction;
+
 import org.bukkit.entity.Player;
 
 public class UnwaxSignSubcommand extends WaxSignSubcommand {

@@ -1,10 +1,14 @@
 package net.lorsario.mc.signedit.subcommands;
 
 import javax.inject.Inject;
-import net.lorsario.mc.signedit.*;
-import net.lorsario.mc.signedit.interactions.*;
+
+import net.lorsario.mc.signedit.ChatComms;
+import net.lorsario.mc.signedit.ChatCommsModule;
+import net.lorsario.mc.signedit.interactions.SignEditInteraction;
+
 import org.bukkit.entity.Player;
-import org.bukkit.plugin.*;
+import org.bukkit.plugin.Plugin;
+import org.bukkit.plugin.PluginDescriptionFile;
 
 public class VersionSignSubcommand extends SignSubcommand {
     private final Plugin plugin;
