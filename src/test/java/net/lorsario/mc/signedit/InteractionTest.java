@@ -73,7 +73,10 @@ class InteractionTest extends StandInServerTest {
             writeConfig("line-starts-at: 0", "ui: EditableBookUi");
             assertTrue(System.currentTimeMillis() < deadline, "config.yml was not reloaded");
         } while (!run("wait 100", "tab /sign set ").contains("tab: 0, 1, 2, 3"));
-        run("/sign 0 A", "/sign ui", "book B|C");
+        run("/sign 0,3 A");
+        assertEquals("sign 0 64 0: \"A\" \"\" \"\" \"A\" waxed=false", show());
+        assertTrue(run("/sign 4 x").contains("use line numbers from 0 to 3"));
+        run("/sign ui", "book B|C");
         assertEquals("sign 0 64 0: \"B\" \"C\" \"\" \"\" waxed=false", show());
     }
 }
