@@ -8,7 +8,7 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
 // Where an edit goes (clicking), the editors, edit validation and the configuration reload.
-class InteractionTest extends StandInServerTest {
+class InteractionTest extends PluginTestBase {
     @Test
     void withClickingTrueTheEditWaitsForARightClick() throws Exception {
         start("clicking: true");

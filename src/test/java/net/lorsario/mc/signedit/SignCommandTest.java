@@ -7,7 +7,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 // The subcommands of /sign on the sign that the player looks at.
-class SignCommandTest extends StandInServerTest {
+class SignCommandTest extends PluginTestBase {
     @BeforeEach
     void startServer() throws Exception {
         start();

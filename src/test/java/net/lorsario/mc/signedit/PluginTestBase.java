@@ -13,7 +13,7 @@ import org.junit.jupiter.api.io.TempDir;
 import standin.StandInServer;
 
 // Runs the plug-in, as built in target/classes, in the stand-in server, one player and a sign at 0 64 0.
-abstract class StandInServerTest {
+abstract class PluginTestBase {
     @TempDir
     File workDir;
     private final ByteArrayOutputStream output = new ByteArrayOutputStream();
