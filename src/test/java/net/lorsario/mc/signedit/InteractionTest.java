@@ -30,8 +30,12 @@ class InteractionTest extends PluginTestBase {
     @Test
     void theNativeEditorsLinesBecomeAnEditThatCanBeUndone() throws Exception {
         start("ui: NativeUi");
-        run("/sign 1 old");
+        run("/sign 1 old", "place 1 64 0");
         assertTrue(run("/sign ui").contains("editor opened for sign 0 64 0"));
+        // an edit of another sign while the editor is open is not the editor's
+        assertTrue(run("look 1 64 0", "/sign 1 other").contains("[chat] Line 1: other"));
+        assertTrue(run("show 1 64 0").contains("\"other\""));
+        assertTrue(show().contains("\"old\""));
         String out = run("editor A|B|C|D");
         assertTrue(out.contains("[chat] After:\n[chat] Line 1: A\n"), out);
         assertEquals("sign 0 64 0: \"A\" \"B\" \"C\" \"D\" waxed=false", show());

@@ -7,6 +7,7 @@ import net.lorsario.mc.signedit.SignText;
 import net.lorsario.mc.signedit.SignTextHistoryManager;
 import net.lorsario.mc.signedit.commands.SignCommand;
 
+import org.bukkit.block.Block;
 import org.bukkit.block.Sign;
 import org.bukkit.entity.Player;
 import org.bukkit.event.Event;
@@ -27,6 +28,11 @@ public class UiSignEditInteraction extends SetSignEditInteraction {
         text.setTargetSign(sign);
         manager.setPendingInteraction(player, this);
         player.openSign(sign);
+    }
+
+    // Whether the editor that waits is open on this block.
+    public boolean isEditing(Block block) {
+        return text.getTargetSign() != null && text.getTargetSign().getBlock().equals(block);
     }
 
     @Override

@@ -46,10 +46,11 @@ public class CoreSignEditListener implements SignEditListener {
         }
     }
 
-    // Only a UI interaction's editor: other sign changes (this plug-in's own edits too) pass.
+    // Only a UI interaction's editor, on its sign: other sign changes (this plug-in's own edits too) pass.
     @EventHandler
     public void onSignChange(SignChangeEvent event) {
-        if (manager.getPendingInteraction(event.getPlayer()) instanceof UiSignEditInteraction ui) {
+        if (manager.getPendingInteraction(event.getPlayer()) instanceof UiSignEditInteraction ui
+                && ui.isEditing(event.getBlock())) {
             manager.removePendingInteraction(event.getPlayer());
             ui.cleanup(event);
         }
