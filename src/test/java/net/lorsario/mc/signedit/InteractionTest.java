@@ -55,6 +55,9 @@ class InteractionTest extends PluginTestBase {
         assertTrue(show().contains("\"old\" \"\" \"\" \"\""));
         run("/sign ui", "/sign cancel");
         assertEquals("hand: OAK_SIGN x1", run("hand").trim());
+        run("/sign ui");
+        stop(); // the player quits with the book in hand
+        assertEquals("hand: OAK_SIGN x1", run("hand").trim());
     }
 
     @ParameterizedTest

@@ -60,7 +60,9 @@ public class BookUiSignEditInteraction extends SetSignEditInteraction {
             applyLines(player, lines);
         }
         ItemStack item = held;
-        plugin.getServer().getScheduler().runTask(plugin, () -> player.getInventory().setItemInMainHand(item));
+        // After a saved book, a tick later; on a cancel or a quit at once, before the player is saved.
+        if (event == null) player.getInventory().setItemInMainHand(item);
+        else plugin.getServer().getScheduler().runTask(plugin, () -> player.getInventory().setItemInMainHand(item));
     }
 
     @Override
