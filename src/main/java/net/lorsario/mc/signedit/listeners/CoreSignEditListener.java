@@ -46,7 +46,7 @@ public class CoreSignEditListener implements SignEditListener {
         }
     }
 
-    // Only a UI interaction's editor, on its sign: other sign changes (this plug-in's own edits too) pass.
+    // Only a UI interaction's editor, on its sign: changes of other signs (this plug-in's own edits too) pass.
     @EventHandler
     public void onSignChange(SignChangeEvent event) {
         if (manager.getPendingInteraction(event.getPlayer()) instanceof UiSignEditInteraction ui
