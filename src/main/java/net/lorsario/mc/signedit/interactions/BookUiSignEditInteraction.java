@@ -25,8 +25,9 @@ public class BookUiSignEditInteraction extends SetSignEditInteraction {
 
     @Inject
     public BookUiSignEditInteraction(Plugin plugin, SignEditInteractionManager manager,
-            ChatCommsModule.ChatCommsComponent.Builder comms, SignText text, SignTextHistoryManager history) {
-        super(text, comms, history);
+            ChatCommsModule.ChatCommsComponent.Builder commsBuilder, SignText text,
+            SignTextHistoryManager historyManager) {
+        super(text, commsBuilder, historyManager);
         this.plugin = plugin;
         this.manager = manager;
     }

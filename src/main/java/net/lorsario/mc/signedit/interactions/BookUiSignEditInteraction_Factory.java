@@ -21,38 +21,38 @@ public final class BookUiSignEditInteraction_Factory implements Factory<BookUiSi
 
   private final Provider<SignEditInteractionManager> managerProvider;
 
-  private final Provider<ChatCommsModule.ChatCommsComponent.Builder> commsProvider;
+  private final Provider<ChatCommsModule.ChatCommsComponent.Builder> commsBuilderProvider;
 
   private final Provider<SignText> textProvider;
 
-  private final Provider<SignTextHistoryManager> historyProvider;
+  private final Provider<SignTextHistoryManager> historyManagerProvider;
 
   public BookUiSignEditInteraction_Factory(Provider<Plugin> pluginProvider,
       Provider<SignEditInteractionManager> managerProvider,
-      Provider<ChatCommsModule.ChatCommsComponent.Builder> commsProvider,
-      Provider<SignText> textProvider, Provider<SignTextHistoryManager> historyProvider) {
+      Provider<ChatCommsModule.ChatCommsComponent.Builder> commsBuilderProvider,
+      Provider<SignText> textProvider, Provider<SignTextHistoryManager> historyManagerProvider) {
     this.pluginProvider = pluginProvider;
     this.managerProvider = managerProvider;
-    this.commsProvider = commsProvider;
+    this.commsBuilderProvider = commsBuilderProvider;
     this.textProvider = textProvider;
-    this.historyProvider = historyProvider;
+    this.historyManagerProvider = historyManagerProvider;
   }
 
   @Override
   public BookUiSignEditInteraction get() {
-    return newInstance(pluginProvider.get(), managerProvider.get(), commsProvider.get(), textProvider.get(), historyProvider.get());
+    return newInstance(pluginProvider.get(), managerProvider.get(), commsBuilderProvider.get(), textProvider.get(), historyManagerProvider.get());
   }
 
   public static BookUiSignEditInteraction_Factory create(Provider<Plugin> pluginProvider,
       Provider<SignEditInteractionManager> managerProvider,
-      Provider<ChatCommsModule.ChatCommsComponent.Builder> commsProvider,
-      Provider<SignText> textProvider, Provider<SignTextHistoryManager> historyProvider) {
-    return new BookUiSignEditInteraction_Factory(pluginProvider, managerProvider, commsProvider, textProvider, historyProvider);
+      Provider<ChatCommsModule.ChatCommsComponent.Builder> commsBuilderProvider,
+      Provider<SignText> textProvider, Provider<SignTextHistoryManager> historyManagerProvider) {
+    return new BookUiSignEditInteraction_Factory(pluginProvider, managerProvider, commsBuilderProvider, textProvider, historyManagerProvider);
   }
 
   public static BookUiSignEditInteraction newInstance(Plugin plugin,
-      SignEditInteractionManager manager, ChatCommsModule.ChatCommsComponent.Builder comms,
-      SignText text, SignTextHistoryManager history) {
-    return new BookUiSignEditInteraction(plugin, manager, comms, text, history);
+      SignEditInteractionManager manager, ChatCommsModule.ChatCommsComponent.Builder commsBuilder,
+      SignText text, SignTextHistoryManager historyManager) {
+    return new BookUiSignEditInteraction(plugin, manager, commsBuilder, text, historyManager);
   }
 }

@@ -14,16 +14,16 @@ import org.bukkit.entity.Player;
 public class CopySignEditInteraction implements SignEditInteraction {
     private final ArgParser args;
     private final SignText text;
-    private final SignTextClipboardManager clipboard;
-    private final ChatCommsModule.ChatCommsComponent.Builder comms;
+    private final SignTextClipboardManager clipboardManager;
+    private final ChatCommsModule.ChatCommsComponent.Builder commsBuilder;
 
     @Inject
-    public CopySignEditInteraction(ArgParser args, SignText text, SignTextClipboardManager clipboard,
-            ChatCommsModule.ChatCommsComponent.Builder comms) {
+    public CopySignEditInteraction(ArgParser args, SignText text, SignTextClipboardManager clipboardManager,
+            ChatCommsModule.ChatCommsComponent.Builder commsBuilder) {
         this.args = args;
         this.text = text;
-        this.clipboard = clipboard;
-        this.comms = comms;
+        this.clipboardManager = clipboardManager;
+        this.commsBuilder = commsBuilder;
     }
 
     @Override
@@ -40,8 +40,8 @@ public class CopySignEditInteraction implements SignEditInteraction {
             for (int i = 0; i < 4; i++) text.setLine(i, null);
             for (int i : selected) text.setLine(i, lines[i]);
         }
-        clipboard.setClipboard(player, text);
-        ChatComms chat = comms.commandSender(player).build().comms();
+        clipboardManager.setClipboard(player, text);
+        ChatComms chat = commsBuilder.commandSender(player).build().comms();
         chat.tell(key);
         chat.tellLines(text.getLines());
     }

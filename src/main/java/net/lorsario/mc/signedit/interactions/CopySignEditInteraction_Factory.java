@@ -20,32 +20,33 @@ public final class CopySignEditInteraction_Factory implements Factory<CopySignEd
 
   private final Provider<SignText> textProvider;
 
-  private final Provider<SignTextClipboardManager> clipboardProvider;
+  private final Provider<SignTextClipboardManager> clipboardManagerProvider;
 
-  private final Provider<ChatCommsModule.ChatCommsComponent.Builder> commsProvider;
+  private final Provider<ChatCommsModule.ChatCommsComponent.Builder> commsBuilderProvider;
 
   public CopySignEditInteraction_Factory(Provider<ArgParser> argsProvider,
-      Provider<SignText> textProvider, Provider<SignTextClipboardManager> clipboardProvider,
-      Provider<ChatCommsModule.ChatCommsComponent.Builder> commsProvider) {
+      Provider<SignText> textProvider, Provider<SignTextClipboardManager> clipboardManagerProvider,
+      Provider<ChatCommsModule.ChatCommsComponent.Builder> commsBuilderProvider) {
     this.argsProvider = argsProvider;
     this.textProvider = textProvider;
-    this.clipboardProvider = clipboardProvider;
-    this.commsProvider = commsProvider;
+    this.clipboardManagerProvider = clipboardManagerProvider;
+    this.commsBuilderProvider = commsBuilderProvider;
   }
 
   @Override
   public CopySignEditInteraction get() {
-    return newInstance(argsProvider.get(), textProvider.get(), clipboardProvider.get(), commsProvider.get());
+    return newInstance(argsProvider.get(), textProvider.get(), clipboardManagerProvider.get(), commsBuilderProvider.get());
   }
 
   public static CopySignEditInteraction_Factory create(Provider<ArgParser> argsProvider,
-      Provider<SignText> textProvider, Provider<SignTextClipboardManager> clipboardProvider,
-      Provider<ChatCommsModule.ChatCommsComponent.Builder> commsProvider) {
-    return new CopySignEditInteraction_Factory(argsProvider, textProvider, clipboardProvider, commsProvider);
+      Provider<SignText> textProvider, Provider<SignTextClipboardManager> clipboardManagerProvider,
+      Provider<ChatCommsModule.ChatCommsComponent.Builder> commsBuilderProvider) {
+    return new CopySignEditInteraction_Factory(argsProvider, textProvider, clipboardManagerProvider, commsBuilderProvider);
   }
 
   public static CopySignEditInteraction newInstance(ArgParser args, SignText text,
-      SignTextClipboardManager clipboard, ChatCommsModule.ChatCommsComponent.Builder comms) {
-    return new CopySignEditInteraction(args, text, clipboard, comms);
+      SignTextClipboardManager clipboardManager,
+      ChatCommsModule.ChatCommsComponent.Builder commsBuilder) {
+    return new CopySignEditInteraction(args, text, clipboardManager, commsBuilder);
   }
 }

@@ -18,10 +18,10 @@ public class CutSignEditInteraction extends SetSignEditInteraction {
 
     @Inject
     public CutSignEditInteraction(ArgParser args, SignText text, SignEditValidator validator,
-            SignTextClipboardManager clipboard, SignTextHistoryManager history,
-            ChatCommsModule.ChatCommsComponent.Builder comms) {
-        super(text, comms, history);
-        copy = new CopySignEditInteraction(args, text, clipboard, comms);
+            SignTextClipboardManager clipboardManager, SignTextHistoryManager historyManager,
+            ChatCommsModule.ChatCommsComponent.Builder commsBuilder) {
+        super(text, commsBuilder, historyManager);
+        copy = new CopySignEditInteraction(args, text, clipboardManager, commsBuilder);
         this.validator = validator;
     }
 

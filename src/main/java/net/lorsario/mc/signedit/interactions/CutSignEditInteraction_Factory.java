@@ -24,41 +24,42 @@ public final class CutSignEditInteraction_Factory implements Factory<CutSignEdit
 
   private final Provider<SignEditValidator> validatorProvider;
 
-  private final Provider<SignTextClipboardManager> clipboardProvider;
+  private final Provider<SignTextClipboardManager> clipboardManagerProvider;
 
-  private final Provider<SignTextHistoryManager> historyProvider;
+  private final Provider<SignTextHistoryManager> historyManagerProvider;
 
-  private final Provider<ChatCommsModule.ChatCommsComponent.Builder> commsProvider;
+  private final Provider<ChatCommsModule.ChatCommsComponent.Builder> commsBuilderProvider;
 
   public CutSignEditInteraction_Factory(Provider<ArgParser> argsProvider,
       Provider<SignText> textProvider, Provider<SignEditValidator> validatorProvider,
-      Provider<SignTextClipboardManager> clipboardProvider,
-      Provider<SignTextHistoryManager> historyProvider,
-      Provider<ChatCommsModule.ChatCommsComponent.Builder> commsProvider) {
+      Provider<SignTextClipboardManager> clipboardManagerProvider,
+      Provider<SignTextHistoryManager> historyManagerProvider,
+      Provider<ChatCommsModule.ChatCommsComponent.Builder> commsBuilderProvider) {
     this.argsProvider = argsProvider;
     this.textProvider = textProvider;
     this.validatorProvider = validatorProvider;
-    this.clipboardProvider = clipboardProvider;
-    this.historyProvider = historyProvider;
-    this.commsProvider = commsProvider;
+    this.clipboardManagerProvider = clipboardManagerProvider;
+    this.historyManagerProvider = historyManagerProvider;
+    this.commsBuilderProvider = commsBuilderProvider;
   }
 
   @Override
   public CutSignEditInteraction get() {
-    return newInstance(argsProvider.get(), textProvider.get(), validatorProvider.get(), clipboardProvider.get(), historyProvider.get(), commsProvider.get());
+    return newInstance(argsProvider.get(), textProvider.get(), validatorProvider.get(), clipboardManagerProvider.get(), historyManagerProvider.get(), commsBuilderProvider.get());
   }
 
   public static CutSignEditInteraction_Factory create(Provider<ArgParser> argsProvider,
       Provider<SignText> textProvider, Provider<SignEditValidator> validatorProvider,
-      Provider<SignTextClipboardManager> clipboardProvider,
-      Provider<SignTextHistoryManager> historyProvider,
-      Provider<ChatCommsModule.ChatCommsComponent.Builder> commsProvider) {
-    return new CutSignEditInteraction_Factory(argsProvider, textProvider, validatorProvider, clipboardProvider, historyProvider, commsProvider);
+      Provider<SignTextClipboardManager> clipboardManagerProvider,
+      Provider<SignTextHistoryManager> historyManagerProvider,
+      Provider<ChatCommsModule.ChatCommsComponent.Builder> commsBuilderProvider) {
+    return new CutSignEditInteraction_Factory(argsProvider, textProvider, validatorProvider, clipboardManagerProvider, historyManagerProvider, commsBuilderProvider);
   }
 
   public static CutSignEditInteraction newInstance(ArgParser args, SignText text,
-      SignEditValidator validator, SignTextClipboardManager clipboard,
-      SignTextHistoryManager history, ChatCommsModule.ChatCommsComponent.Builder comms) {
-    return new CutSignEditInteraction(args, text, validator, clipboard, history, comms);
+      SignEditValidator validator, SignTextClipboardManager clipboardManager,
+      SignTextHistoryManager historyManager,
+      ChatCommsModule.ChatCommsComponent.Builder commsBuilder) {
+    return new CutSignEditInteraction(args, text, validator, clipboardManager, historyManager, commsBuilder);
   }
 }

@@ -11,18 +11,18 @@ import org.bukkit.block.Sign;
 import org.bukkit.entity.Player;
 
 public class PasteSignEditInteraction extends SetSignEditInteraction {
-    private final SignTextClipboardManager clipboard;
+    private final SignTextClipboardManager clipboardManager;
 
     @Inject
-    public PasteSignEditInteraction(SignTextClipboardManager clipboard, SignText text, SignTextHistoryManager history,
-            ChatCommsModule.ChatCommsComponent.Builder comms) {
-        super(text, comms, history);
-        this.clipboard = clipboard;
+    public PasteSignEditInteraction(SignTextClipboardManager clipboardManager, SignText text,
+            SignTextHistoryManager historyManager, ChatCommsModule.ChatCommsComponent.Builder commsBuilder) {
+        super(text, commsBuilder, historyManager);
+        this.clipboardManager = clipboardManager;
     }
 
     @Override
     public void interact(Player player, Sign sign) {
-        String[] lines = clipboard.getClipboard(player).getLines();
+        String[] lines = clipboardManager.getClipboard(player).getLines();
         for (int i = 0; i < 4; i++) if (lines[i] != null) text.setLine(i, lines[i]);
         super.interact(player, sign);
     }

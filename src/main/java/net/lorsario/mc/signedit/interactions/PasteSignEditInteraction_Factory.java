@@ -16,38 +16,39 @@ import net.lorsario.mc.signedit.SignTextHistoryManager;
     "rawtypes"
 })
 public final class PasteSignEditInteraction_Factory implements Factory<PasteSignEditInteraction> {
-  private final Provider<SignTextClipboardManager> clipboardProvider;
+  private final Provider<SignTextClipboardManager> clipboardManagerProvider;
 
   private final Provider<SignText> textProvider;
 
-  private final Provider<SignTextHistoryManager> historyProvider;
+  private final Provider<SignTextHistoryManager> historyManagerProvider;
 
-  private final Provider<ChatCommsModule.ChatCommsComponent.Builder> commsProvider;
+  private final Provider<ChatCommsModule.ChatCommsComponent.Builder> commsBuilderProvider;
 
-  public PasteSignEditInteraction_Factory(Provider<SignTextClipboardManager> clipboardProvider,
-      Provider<SignText> textProvider, Provider<SignTextHistoryManager> historyProvider,
-      Provider<ChatCommsModule.ChatCommsComponent.Builder> commsProvider) {
-    this.clipboardProvider = clipboardProvider;
+  public PasteSignEditInteraction_Factory(
+      Provider<SignTextClipboardManager> clipboardManagerProvider, Provider<SignText> textProvider,
+      Provider<SignTextHistoryManager> historyManagerProvider,
+      Provider<ChatCommsModule.ChatCommsComponent.Builder> commsBuilderProvider) {
+    this.clipboardManagerProvider = clipboardManagerProvider;
     this.textProvider = textProvider;
-    this.historyProvider = historyProvider;
-    this.commsProvider = commsProvider;
+    this.historyManagerProvider = historyManagerProvider;
+    this.commsBuilderProvider = commsBuilderProvider;
   }
 
   @Override
   public PasteSignEditInteraction get() {
-    return newInstance(clipboardProvider.get(), textProvider.get(), historyProvider.get(), commsProvider.get());
+    return newInstance(clipboardManagerProvider.get(), textProvider.get(), historyManagerProvider.get(), commsBuilderProvider.get());
   }
 
   public static PasteSignEditInteraction_Factory create(
-      Provider<SignTextClipboardManager> clipboardProvider, Provider<SignText> textProvider,
-      Provider<SignTextHistoryManager> historyProvider,
-      Provider<ChatCommsModule.ChatCommsComponent.Builder> commsProvider) {
-    return new PasteSignEditInteraction_Factory(clipboardProvider, textProvider, historyProvider, commsProvider);
+      Provider<SignTextClipboardManager> clipboardManagerProvider, Provider<SignText> textProvider,
+      Provider<SignTextHistoryManager> historyManagerProvider,
+      Provider<ChatCommsModule.ChatCommsComponent.Builder> commsBuilderProvider) {
+    return new PasteSignEditInteraction_Factory(clipboardManagerProvider, textProvider, historyManagerProvider, commsBuilderProvider);
   }
 
-  public static PasteSignEditInteraction newInstance(SignTextClipboardManager clipboard,
-      SignText text, SignTextHistoryManager history,
-      ChatCommsModule.ChatCommsComponent.Builder comms) {
-    return new PasteSignEditInteraction(clipboard, text, history, comms);
+  public static PasteSignEditInteraction newInstance(SignTextClipboardManager clipboardManager,
+      SignText text, SignTextHistoryManager historyManager,
+      ChatCommsModule.ChatCommsComponent.Builder commsBuilder) {
+    return new PasteSignEditInteraction(clipboardManager, text, historyManager, commsBuilder);
   }
 }

@@ -12,15 +12,15 @@ import org.bukkit.entity.Player;
 
 public class SetSignEditInteraction implements SignEditInteraction {
     final SignText text;
-    private final ChatCommsModule.ChatCommsComponent.Builder comms;
-    private final SignTextHistoryManager history;
+    private final ChatCommsModule.ChatCommsComponent.Builder commsBuilder;
+    private final SignTextHistoryManager historyManager;
 
     @Inject
-    public SetSignEditInteraction(SignText text, ChatCommsModule.ChatCommsComponent.Builder comms,
-            SignTextHistoryManager history) {
+    public SetSignEditInteraction(SignText text, ChatCommsModule.ChatCommsComponent.Builder commsBuilder,
+            SignTextHistoryManager historyManager) {
         this.text = text;
-        this.comms = comms;
-        this.history = history;
+        this.commsBuilder = commsBuilder;
+        this.historyManager = historyManager;
     }
 
     @Override
@@ -31,7 +31,7 @@ public class SetSignEditInteraction implements SignEditInteraction {
 
     void apply(Player player, SignText edit) {
         edit.applySign(player);
-        if (edit.signChanged()) history.getHistory(player).push(edit);
+        if (edit.signChanged()) historyManager.getHistory(player).push(edit);
         comms(player).compareSignText(edit);
     }
 
@@ -45,7 +45,7 @@ public class SetSignEditInteraction implements SignEditInteraction {
     }
 
     ChatComms comms(Player player) {
-        return comms.commandSender(player).build().comms();
+        return commsBuilder.commandSender(player).build().comms();
     }
 
     @Override

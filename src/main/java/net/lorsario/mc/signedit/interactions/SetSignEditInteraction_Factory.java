@@ -17,31 +17,32 @@ import net.lorsario.mc.signedit.SignTextHistoryManager;
 public final class SetSignEditInteraction_Factory implements Factory<SetSignEditInteraction> {
   private final Provider<SignText> textProvider;
 
-  private final Provider<ChatCommsModule.ChatCommsComponent.Builder> commsProvider;
+  private final Provider<ChatCommsModule.ChatCommsComponent.Builder> commsBuilderProvider;
 
-  private final Provider<SignTextHistoryManager> historyProvider;
+  private final Provider<SignTextHistoryManager> historyManagerProvider;
 
   public SetSignEditInteraction_Factory(Provider<SignText> textProvider,
-      Provider<ChatCommsModule.ChatCommsComponent.Builder> commsProvider,
-      Provider<SignTextHistoryManager> historyProvider) {
+      Provider<ChatCommsModule.ChatCommsComponent.Builder> commsBuilderProvider,
+      Provider<SignTextHistoryManager> historyManagerProvider) {
     this.textProvider = textProvider;
-    this.commsProvider = commsProvider;
-    this.historyProvider = historyProvider;
+    this.commsBuilderProvider = commsBuilderProvider;
+    this.historyManagerProvider = historyManagerProvider;
   }
 
   @Override
   public SetSignEditInteraction get() {
-    return newInstance(textProvider.get(), commsProvider.get(), historyProvider.get());
+    return newInstance(textProvider.get(), commsBuilderProvider.get(), historyManagerProvider.get());
   }
 
   public static SetSignEditInteraction_Factory create(Provider<SignText> textProvider,
-      Provider<ChatCommsModule.ChatCommsComponent.Builder> commsProvider,
-      Provider<SignTextHistoryManager> historyProvider) {
-    return new SetSignEditInteraction_Factory(textProvider, commsProvider, historyProvider);
+      Provider<ChatCommsModule.ChatCommsComponent.Builder> commsBuilderProvider,
+      Provider<SignTextHistoryManager> historyManagerProvider) {
+    return new SetSignEditInteraction_Factory(textProvider, commsBuilderProvider, historyManagerProvider);
   }
 
   public static SetSignEditInteraction newInstance(SignText text,
-      ChatCommsModule.ChatCommsComponent.Builder comms, SignTextHistoryManager history) {
-    return new SetSignEditInteraction(text, comms, history);
+      ChatCommsModule.ChatCommsComponent.Builder commsBuilder,
+      SignTextHistoryManager historyManager) {
+    return new SetSignEditInteraction(text, commsBuilder, historyManager);
   }
 }

@@ -17,7 +17,7 @@ public class SignEditInteractionManager {
     private final Map<UUID, SignEditInteraction> pending = new HashMap<>();
 
     @Inject
-    public SignEditInteractionManager(Provider<ChatCommsModule.ChatCommsComponent.Builder> comms) {}
+    public SignEditInteractionManager(Provider<ChatCommsModule.ChatCommsComponent.Builder> commsBuilderProvider) {}
 
     public void setPendingInteraction(Player player, SignEditInteraction interaction) {
         SignEditInteraction old = pending.put(player.getUniqueId(), interaction);

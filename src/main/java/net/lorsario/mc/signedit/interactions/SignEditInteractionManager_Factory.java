@@ -13,25 +13,25 @@ import net.lorsario.mc.signedit.ChatCommsModule;
     "rawtypes"
 })
 public final class SignEditInteractionManager_Factory implements Factory<SignEditInteractionManager> {
-  private final Provider<ChatCommsModule.ChatCommsComponent.Builder> commsProvider;
+  private final Provider<ChatCommsModule.ChatCommsComponent.Builder> commsBuilderProvider;
 
   public SignEditInteractionManager_Factory(
-      Provider<ChatCommsModule.ChatCommsComponent.Builder> commsProvider) {
-    this.commsProvider = commsProvider;
+      Provider<ChatCommsModule.ChatCommsComponent.Builder> commsBuilderProvider) {
+    this.commsBuilderProvider = commsBuilderProvider;
   }
 
   @Override
   public SignEditInteractionManager get() {
-    return newInstance(commsProvider);
+    return newInstance(commsBuilderProvider);
   }
 
   public static SignEditInteractionManager_Factory create(
-      Provider<ChatCommsModule.ChatCommsComponent.Builder> commsProvider) {
-    return new SignEditInteractionManager_Factory(commsProvider);
+      Provider<ChatCommsModule.ChatCommsComponent.Builder> commsBuilderProvider) {
+    return new SignEditInteractionManager_Factory(commsBuilderProvider);
   }
 
   public static SignEditInteractionManager newInstance(
-      Provider<ChatCommsModule.ChatCommsComponent.Builder> comms) {
-    return new SignEditInteractionManager(comms);
+      Provider<ChatCommsModule.ChatCommsComponent.Builder> commsBuilderProvider) {
+    return new SignEditInteractionManager(commsBuilderProvider);
   }
 }

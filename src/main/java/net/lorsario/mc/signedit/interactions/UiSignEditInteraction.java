@@ -17,9 +17,10 @@ public class UiSignEditInteraction extends SetSignEditInteraction {
     private final SignEditInteractionManager manager;
 
     @Inject
-    public UiSignEditInteraction(SignEditInteractionManager manager, ChatCommsModule.ChatCommsComponent.Builder comms,
-            SignText text, SignTextHistoryManager history, SignCommand command) {
-        super(text, comms, history);
+    public UiSignEditInteraction(SignEditInteractionManager manager,
+            ChatCommsModule.ChatCommsComponent.Builder commsBuilder, SignText text,
+            SignTextHistoryManager historyManager, SignCommand command) {
+        super(text, commsBuilder, historyManager);
         this.manager = manager;
     }
 

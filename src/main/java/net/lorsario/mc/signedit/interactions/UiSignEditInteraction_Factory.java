@@ -18,41 +18,41 @@ import net.lorsario.mc.signedit.commands.SignCommand;
 public final class UiSignEditInteraction_Factory implements Factory<UiSignEditInteraction> {
   private final Provider<SignEditInteractionManager> managerProvider;
 
-  private final Provider<ChatCommsModule.ChatCommsComponent.Builder> commsProvider;
+  private final Provider<ChatCommsModule.ChatCommsComponent.Builder> commsBuilderProvider;
 
   private final Provider<SignText> textProvider;
 
-  private final Provider<SignTextHistoryManager> historyProvider;
+  private final Provider<SignTextHistoryManager> historyManagerProvider;
 
   private final Provider<SignCommand> commandProvider;
 
   public UiSignEditInteraction_Factory(Provider<SignEditInteractionManager> managerProvider,
-      Provider<ChatCommsModule.ChatCommsComponent.Builder> commsProvider,
-      Provider<SignText> textProvider, Provider<SignTextHistoryManager> historyProvider,
+      Provider<ChatCommsModule.ChatCommsComponent.Builder> commsBuilderProvider,
+      Provider<SignText> textProvider, Provider<SignTextHistoryManager> historyManagerProvider,
       Provider<SignCommand> commandProvider) {
     this.managerProvider = managerProvider;
-    this.commsProvider = commsProvider;
+    this.commsBuilderProvider = commsBuilderProvider;
     this.textProvider = textProvider;
-    this.historyProvider = historyProvider;
+    this.historyManagerProvider = historyManagerProvider;
     this.commandProvider = commandProvider;
   }
 
   @Override
   public UiSignEditInteraction get() {
-    return newInstance(managerProvider.get(), commsProvider.get(), textProvider.get(), historyProvider.get(), commandProvider.get());
+    return newInstance(managerProvider.get(), commsBuilderProvider.get(), textProvider.get(), historyManagerProvider.get(), commandProvider.get());
   }
 
   public static UiSignEditInteraction_Factory create(
       Provider<SignEditInteractionManager> managerProvider,
-      Provider<ChatCommsModule.ChatCommsComponent.Builder> commsProvider,
-      Provider<SignText> textProvider, Provider<SignTextHistoryManager> historyProvider,
+      Provider<ChatCommsModule.ChatCommsComponent.Builder> commsBuilderProvider,
+      Provider<SignText> textProvider, Provider<SignTextHistoryManager> historyManagerProvider,
       Provider<SignCommand> commandProvider) {
-    return new UiSignEditInteraction_Factory(managerProvider, commsProvider, textProvider, historyProvider, commandProvider);
+    return new UiSignEditInteraction_Factory(managerProvider, commsBuilderProvider, textProvider, historyManagerProvider, commandProvider);
   }
 
   public static UiSignEditInteraction newInstance(SignEditInteractionManager manager,
-      ChatCommsModule.ChatCommsComponent.Builder comms, SignText text,
-      SignTextHistoryManager history, SignCommand command) {
-    return new UiSignEditInteraction(manager, comms, text, history, command);
+      ChatCommsModule.ChatCommsComponent.Builder commsBuilder, SignText text,
+      SignTextHistoryManager historyManager, SignCommand command) {
+    return new UiSignEditInteraction(manager, commsBuilder, text, historyManager, command);
   }
 }

@@ -10,19 +10,19 @@ import org.bukkit.entity.Player;
 
 public class WaxSignEditInteraction implements SignEditInteraction {
     private final SignText text;
-    private final ChatCommsModule.ChatCommsComponent.Builder comms;
+    private final ChatCommsModule.ChatCommsComponent.Builder commsBuilder;
 
     @Inject
-    public WaxSignEditInteraction(SignText text, ChatCommsModule.ChatCommsComponent.Builder comms) {
+    public WaxSignEditInteraction(SignText text, ChatCommsModule.ChatCommsComponent.Builder commsBuilder) {
         this.text = text;
-        this.comms = comms;
+        this.commsBuilder = commsBuilder;
     }
 
     @Override
     public void interact(Player player, Sign sign) {
         text.setTargetSign(sign);
         text.applySign(player);
-        comms.commandSender(player).build().comms().tell(text.getWaxed() ? "sign_waxed" : "sign_unwaxed");
+        commsBuilder.commandSender(player).build().comms().tell(text.getWaxed() ? "sign_waxed" : "sign_unwaxed");
     }
 
     @Override

@@ -16,26 +16,26 @@ import net.lorsario.mc.signedit.SignText;
 public final class WaxSignEditInteraction_Factory implements Factory<WaxSignEditInteraction> {
   private final Provider<SignText> textProvider;
 
-  private final Provider<ChatCommsModule.ChatCommsComponent.Builder> commsProvider;
+  private final Provider<ChatCommsModule.ChatCommsComponent.Builder> commsBuilderProvider;
 
   public WaxSignEditInteraction_Factory(Provider<SignText> textProvider,
-      Provider<ChatCommsModule.ChatCommsComponent.Builder> commsProvider) {
+      Provider<ChatCommsModule.ChatCommsComponent.Builder> commsBuilderProvider) {
     this.textProvider = textProvider;
-    this.commsProvider = commsProvider;
+    this.commsBuilderProvider = commsBuilderProvider;
   }
 
   @Override
   public WaxSignEditInteraction get() {
-    return newInstance(textProvider.get(), commsProvider.get());
+    return newInstance(textProvider.get(), commsBuilderProvider.get());
   }
 
   public static WaxSignEditInteraction_Factory create(Provider<SignText> textProvider,
-      Provider<ChatCommsModule.ChatCommsComponent.Builder> commsProvider) {
-    return new WaxSignEditInteraction_Factory(textProvider, commsProvider);
+      Provider<ChatCommsModule.ChatCommsComponent.Builder> commsBuilderProvider) {
+    return new WaxSignEditInteraction_Factory(textProvider, commsBuilderProvider);
   }
 
   public static WaxSignEditInteraction newInstance(SignText text,
-      ChatCommsModule.ChatCommsComponent.Builder comms) {
-    return new WaxSignEditInteraction(text, comms);
+      ChatCommsModule.ChatCommsComponent.Builder commsBuilder) {
+    return new WaxSignEditInteraction(text, commsBuilder);
   }
 }

@@ -21,17 +21,18 @@ import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.event.player.PlayerQuitEvent;
 
 public class CoreSignEditListener implements SignEditListener {
-    private final SignTextClipboardManager clipboard;
-    private final SignTextHistoryManager history;
+    private final SignTextClipboardManager clipboardManager;
+    private final SignTextHistoryManager historyManager;
     private final SignEditInteractionManager manager;
     private final SignCommand command;
 
     @Inject
-    public CoreSignEditListener(SignTextClipboardManager clipboard, SignTextHistoryManager history,
-            SignEditInteractionManager manager, Provider<ChatCommsModule.ChatCommsComponent.Builder> comms,
-            SignCommand command, SignEditValidator validator) {
-        this.clipboard = clipboard;
-        this.history = history;
+    public CoreSignEditListener(SignTextClipboardManager clipboardManager, SignTextHistoryManager historyManager,
+            SignEditInteractionManager manager,
+            Provider<ChatCommsModule.ChatCommsComponent.Builder> commsBuilderProvider, SignCommand command,
+            SignEditValidator validator) {
+        this.clipboardManager = clipboardManager;
+        this.historyManager = historyManager;
         this.manager = manager;
         this.command = command;
     }
@@ -59,8 +60,8 @@ public class CoreSignEditListener implements SignEditListener {
     @EventHandler
     public void onPlayerQuit(PlayerQuitEvent event) {
         Player player = event.getPlayer();
-        clipboard.forgetPlayer(player);
-        history.forgetPlayer(player);
+        clipboardManager.forgetPlayer(player);
+        historyManager.forgetPlayer(player);
         SignEditInteraction interaction = manager.removePendingInteraction(player);
         if (interaction != null) interaction.cleanup(null);
     }

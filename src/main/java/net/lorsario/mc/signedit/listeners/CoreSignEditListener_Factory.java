@@ -18,49 +18,49 @@ import net.lorsario.mc.signedit.interactions.SignEditInteractionManager;
     "rawtypes"
 })
 public final class CoreSignEditListener_Factory implements Factory<CoreSignEditListener> {
-  private final Provider<SignTextClipboardManager> clipboardProvider;
+  private final Provider<SignTextClipboardManager> clipboardManagerProvider;
 
-  private final Provider<SignTextHistoryManager> historyProvider;
+  private final Provider<SignTextHistoryManager> historyManagerProvider;
 
   private final Provider<SignEditInteractionManager> managerProvider;
 
-  private final Provider<ChatCommsModule.ChatCommsComponent.Builder> commsProvider;
+  private final Provider<ChatCommsModule.ChatCommsComponent.Builder> commsBuilderProvider;
 
   private final Provider<SignCommand> commandProvider;
 
   private final Provider<SignEditValidator> validatorProvider;
 
-  public CoreSignEditListener_Factory(Provider<SignTextClipboardManager> clipboardProvider,
-      Provider<SignTextHistoryManager> historyProvider,
+  public CoreSignEditListener_Factory(Provider<SignTextClipboardManager> clipboardManagerProvider,
+      Provider<SignTextHistoryManager> historyManagerProvider,
       Provider<SignEditInteractionManager> managerProvider,
-      Provider<ChatCommsModule.ChatCommsComponent.Builder> commsProvider,
+      Provider<ChatCommsModule.ChatCommsComponent.Builder> commsBuilderProvider,
       Provider<SignCommand> commandProvider, Provider<SignEditValidator> validatorProvider) {
-    this.clipboardProvider = clipboardProvider;
-    this.historyProvider = historyProvider;
+    this.clipboardManagerProvider = clipboardManagerProvider;
+    this.historyManagerProvider = historyManagerProvider;
     this.managerProvider = managerProvider;
-    this.commsProvider = commsProvider;
+    this.commsBuilderProvider = commsBuilderProvider;
     this.commandProvider = commandProvider;
     this.validatorProvider = validatorProvider;
   }
 
   @Override
   public CoreSignEditListener get() {
-    return newInstance(clipboardProvider.get(), historyProvider.get(), managerProvider.get(), commsProvider, commandProvider.get(), validatorProvider.get());
+    return newInstance(clipboardManagerProvider.get(), historyManagerProvider.get(), managerProvider.get(), commsBuilderProvider, commandProvider.get(), validatorProvider.get());
   }
 
   public static CoreSignEditListener_Factory create(
-      Provider<SignTextClipboardManager> clipboardProvider,
-      Provider<SignTextHistoryManager> historyProvider,
+      Provider<SignTextClipboardManager> clipboardManagerProvider,
+      Provider<SignTextHistoryManager> historyManagerProvider,
       Provider<SignEditInteractionManager> managerProvider,
-      Provider<ChatCommsModule.ChatCommsComponent.Builder> commsProvider,
+      Provider<ChatCommsModule.ChatCommsComponent.Builder> commsBuilderProvider,
       Provider<SignCommand> commandProvider, Provider<SignEditValidator> validatorProvider) {
-    return new CoreSignEditListener_Factory(clipboardProvider, historyProvider, managerProvider, commsProvider, commandProvider, validatorProvider);
+    return new CoreSignEditListener_Factory(clipboardManagerProvider, historyManagerProvider, managerProvider, commsBuilderProvider, commandProvider, validatorProvider);
   }
 
-  public static CoreSignEditListener newInstance(SignTextClipboardManager clipboard,
-      SignTextHistoryManager history, SignEditInteractionManager manager,
-      Provider<ChatCommsModule.ChatCommsComponent.Builder> comms, SignCommand command,
-      SignEditValidator validator) {
-    return new CoreSignEditListener(clipboard, history, manager, comms, command, validator);
+  public static CoreSignEditListener newInstance(SignTextClipboardManager clipboardManager,
+      SignTextHistoryManager historyManager, SignEditInteractionManager manager,
+      Provider<ChatCommsModule.ChatCommsComponent.Builder> commsBuilderProvider,
+      SignCommand command, SignEditValidator validator) {
+    return new CoreSignEditListener(clipboardManager, historyManager, manager, commsBuilderProvider, command, validator);
   }
 }

@@ -13,19 +13,19 @@ import org.bukkit.entity.Player;
 
 public class PasteSignSubcommand extends SignSubcommand {
     private final Provider<SignEditInteraction> paste;
-    private final SignTextClipboardManager clipboards;
+    private final SignTextClipboardManager clipboardManager;
 
     @Inject
     PasteSignSubcommand(Map<String, Provider<SignEditInteraction>> interactions, Player player,
-            SignTextClipboardManager clipboards) {
+            SignTextClipboardManager clipboardManager) {
         super(player);
         paste = interactions.get("Paste");
-        this.clipboards = clipboards;
+        this.clipboardManager = clipboardManager;
     }
 
     @Override
     public SignEditInteraction execute() {
-        if (clipboards.getClipboard(player) == null) throw new UserException("clipboard_empty");
+        if (clipboardManager.getClipboard(player) == null) throw new UserException("clipboard_empty");
         return paste.get();
     }
 }

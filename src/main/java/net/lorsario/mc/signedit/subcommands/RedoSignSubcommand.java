@@ -11,8 +11,8 @@ import org.bukkit.entity.Player;
 public class RedoSignSubcommand extends UndoSignSubcommand {
     @Inject
     RedoSignSubcommand(Player player, ChatCommsModule.ChatCommsComponent.Builder commsBuilder,
-            SignTextHistoryManager histories) {
-        super(player, commsBuilder, histories);
+            SignTextHistoryManager historyManager) {
+        super(player, commsBuilder, historyManager);
     }
 
     @Override

@@ -16,17 +16,18 @@ import org.bukkit.entity.Player;
 public class StatusSignSubcommand extends SignSubcommand {
     private final ChatComms comms;
     private final SignEditInteractionManager manager;
-    private final SignTextClipboardManager clipboards;
-    private final SignTextHistoryManager histories;
+    private final SignTextClipboardManager clipboardManager;
+    private final SignTextHistoryManager historyManager;
 
     @Inject
     StatusSignSubcommand(Player player, ChatCommsModule.ChatCommsComponent.Builder commsBuilder,
-            SignEditInteractionManager manager, SignTextClipboardManager clipboards, SignTextHistoryManager histories) {
+            SignEditInteractionManager manager, SignTextClipboardManager clipboardManager,
+            SignTextHistoryManager historyManager) {
         super(player);
         comms = commsBuilder.commandSender(player).build().comms();
         this.manager = manager;
-        this.clipboards = clipboards;
-        this.histories = histories;
+        this.clipboardManager = clipboardManager;
+        this.historyManager = historyManager;
     }
 
     @Override
@@ -34,10 +35,10 @@ public class StatusSignSubcommand extends SignSubcommand {
         SignEditInteraction pending = manager.getPendingInteraction(player);
         if (pending == null) comms.tell("no_pending_action");
         else comms.tell("pending_action", comms.t(pending.getName()));
-        SignText clipboard = clipboards.getClipboard(player);
+        SignText clipboard = clipboardManager.getClipboard(player);
         comms.tell(clipboard == null ? "clipboard_empty" : "clipboard_contents");
         if (clipboard != null) comms.tellLines(clipboard.getLines());
-        SignTextHistory history = histories.getHistory(player);
+        SignTextHistory history = historyManager.getHistory(player);
         comms.tell("history_counts", history.undosRemaining(), history.redosRemaining());
         return null;
     }

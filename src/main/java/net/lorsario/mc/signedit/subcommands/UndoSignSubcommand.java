@@ -16,10 +16,10 @@ public class UndoSignSubcommand extends SignSubcommand {
 
     @Inject
     UndoSignSubcommand(Player player, ChatCommsModule.ChatCommsComponent.Builder commsBuilder,
-            SignTextHistoryManager histories) {
+            SignTextHistoryManager historyManager) {
         super(player);
         comms = commsBuilder.commandSender(player).build().comms();
-        history = histories.getHistory(player);
+        history = historyManager.getHistory(player);
     }
 
     @Override
