@@ -60,10 +60,9 @@ public class BookUiSignEditInteraction extends SetSignEditInteraction {
             System.arraycopy(page, 0, lines, 0, Math.min(4, page.length));
             applyLines(player, lines);
         }
-        ItemStack item = held;
         // After a saved book, a tick later; on a cancel or a quit at once, before the player is saved.
-        if (event == null) player.getInventory().setItemInMainHand(item);
-        else plugin.getServer().getScheduler().runTask(plugin, () -> player.getInventory().setItemInMainHand(item));
+        if (event == null) player.getInventory().setItemInMainHand(held);
+        else plugin.getServer().getScheduler().runTask(plugin, () -> player.getInventory().setItemInMainHand(held));
     }
 
     @Override
