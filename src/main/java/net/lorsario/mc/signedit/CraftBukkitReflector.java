@@ -18,4 +18,9 @@ public class CraftBukkitReflector {
             return false;
         }
     }
+
+    // The configured ui, with auto resolved to the native editor where the server has it, else the book.
+    public String resolveUi(String ui) {
+        return !ui.equals("auto") ? ui : isOpenSignSupported() ? "NativeUi" : "EditableBookUi";
+    }
 }

@@ -22,8 +22,7 @@ public class SignEditListenerModule {
             Configuration config, CraftBukkitReflector reflector) {
         Set<SignEditListener> set = new HashSet<>();
         set.add(listeners.get("Core").get());
-        String ui = config.getUi();
-        if (ui.equals("EditableBookUi") || ui.equals("auto") && !reflector.isOpenSignSupported()) {
+        if (reflector.resolveUi(config.getUi()).equals("EditableBookUi")) {
             set.add(listeners.get("EditableBookUi").get());
         }
         return set;

@@ -27,8 +27,6 @@ public class UiSignSubcommand extends SignSubcommand {
 
     @Override
     public SignEditInteraction execute() {
-        String ui = config.getUi();
-        if (ui.equals("auto")) ui = reflector.isOpenSignSupported() ? "NativeUi" : "EditableBookUi";
-        return interactions.get(ui).get();
+        return interactions.get(reflector.resolveUi(config.getUi())).get();
     }
 }
