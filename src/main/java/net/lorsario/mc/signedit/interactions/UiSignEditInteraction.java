@@ -38,7 +38,7 @@ public class UiSignEditInteraction extends SetSignEditInteraction {
 
     @Override
     public void cleanup(Event event) {
-        if (event instanceof SignChangeEvent e && text.getTargetSign() != null) {
+        if (event instanceof SignChangeEvent e) {
             e.setCancelled(true);
             applyLines(e.getPlayer(), e.getLines());
         }
